@@ -13,7 +13,7 @@ public class OxygenTankBackpackChestplateTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (("" + entity.getPersistentData().getDouble("FirstOn")).equals("nil")) {
+		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().contains("FirstOn")) {
 			{
 				double _setval = 3600;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
@@ -22,9 +22,9 @@ public class OxygenTankBackpackChestplateTickEventProcedure {
 			}
 		}
 		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.WATER) {
-			if (!(entity.getPersistentData().getDouble("FirstOn") < 0)) {
+			if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("FirstOn") < 0)) {
 				{
-					double _setval = (entity.getPersistentData().getDouble("FirstOn") - 1);
+					double _setval = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("FirstOn") - 1);
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
 						tag.putDouble("FirstOn", _setval);
 					});
@@ -32,9 +32,9 @@ public class OxygenTankBackpackChestplateTickEventProcedure {
 				entity.setAirSupply(300);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.BUBBLE_COLUMN) {
-			if (!(entity.getPersistentData().getDouble("FirstOn") < 0)) {
+			if (!(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("FirstOn") < 0)) {
 				{
-					double _setval = (entity.getPersistentData().getDouble("FirstOn") - 1);
+					double _setval = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("FirstOn") - 1);
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
 						tag.putDouble("FirstOn", _setval);
 					});
@@ -42,7 +42,7 @@ public class OxygenTankBackpackChestplateTickEventProcedure {
 				entity.setAirSupply(300);
 			}
 		}
-		if (entity.getPersistentData().getDouble("FirstOn") < 0) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("FirstOn") < 0) {
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(1024, _level, null, item -> {
 				});
